@@ -5,7 +5,7 @@ import javax.ejb.EJBObject;
 
 public interface Cart extends EJBObject {
 	public void add(String name) throws RemoteException;
-	public java.util.Collection getItems()
+	public Collection getItems()
 		throws RemoteException;
 	/**
 	 * Throws NotInCartException when no item equal to name is in the cart.

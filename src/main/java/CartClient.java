@@ -41,7 +41,7 @@ public class CartClient
 		{
 			System.err.println("System/communication error: " + e.getMessage());
 		}
-		catch (javax.naming.NamingException e)
+		catch (NamingException e)
 		{
 			System.err.println("Communication error: " + e.getMessage());
 		}

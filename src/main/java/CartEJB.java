@@ -6,7 +6,7 @@ import javax.ejb.SessionContext;
 
 public class CartEJB implements SessionBean
 {
-	protected java.util.Collection items =
+	protected Collection items =
 		new ArrayList();
 	
 	
@@ -51,7 +51,7 @@ public class CartEJB implements SessionBean
 			throw new NotInCartException(name);
 	}
 
-	public java.util.Collection getItems()
+	public Collection getItems()
 	{
 		return items;
 	}
